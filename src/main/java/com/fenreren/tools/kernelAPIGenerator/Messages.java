@@ -1,0 +1,22 @@
+package com.fenreren.tools.kernelAPIGenerator;
+
+import com.fenreren.nls.NLS;
+
+/** 
+ * NLS strings. 
+ */
+public class Messages {
+
+	static {
+		// The static initializer fills the public String fields below from the message bundle
+		// named after this class, so each field name must match a key in that bundle.
+		Class<Messages> thisClass = Messages.class;
+		NLS.initializeMessages(thisClass.getName(), thisClass);
+	}
+
+	public static String CLASSPATH_ADD_JAR; //$NLS-CLASSPATH_ADD_JAR-1$
+	public static String CLASSPATH_ADD_FOLDER; //$NLS-CLASSPATH_ADD_FOLDER-1$
+	public static String CLASSPATH_BUTTON; //$NLS-CLASSPATH_BUTTON-1$
+	public static String CATEGORY_KERNEL_API_GENERATOR; //$NLS-CATEGORY_KERNEL_API_GENERATOR-1$
+
+}
