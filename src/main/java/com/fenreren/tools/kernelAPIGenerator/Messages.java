@@ -1,6 +1,6 @@
 package com.fenreren.tools.kernelAPIGenerator;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /** 
  * NLS strings. 
