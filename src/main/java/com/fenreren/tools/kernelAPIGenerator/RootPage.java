@@ -45,11 +45,11 @@ public class RootPage implements Page {
 	@Override
 	public PageContent getContent() {
 		// The page holds a single group laid out in one column.
-		PageContent[] group = { getIconsGroup() };
+		PageContent[] group = { getClasspathGroup() };
 		return new Group(group, 1);
 	}
 
-	private PageContent getIconsGroup() {
+	private PageContent getClasspathGroup() {
 
 		// Classpath
 		ListButton addJar = new ButtonBrowse(1, "jar", new String[]{"*.jar"});
@@ -65,9 +65,9 @@ public class RootPage implements Page {
 		ListButton[] buttons = new ListButton[] { addJar, addFolder,removeListButton };
 		// Selected entries are joined into one value under the option key, separated by the
 		// platform path separator (':' or ';'), so the result can be used directly as a classpath.
-		PathListOption iconsOptions = new PathListOption(new StringLabel(""), KERNEL_API_GENERATOR_CLASSPATH, buttons,
+		PathListOption classpathOption = new PathListOption(new StringLabel(""), KERNEL_API_GENERATOR_CLASSPATH, buttons,
 				4, File.pathSeparator);
-		return new LabelGroup("Classpath", new PageContent[] { iconsOptions }, 1); //$NON-NLS-1$
+		return new LabelGroup("Classpath", new PageContent[] { classpathOption }, 1); //$NON-NLS-1$
 	}
 
 	@Override
