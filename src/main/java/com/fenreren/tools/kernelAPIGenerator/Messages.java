@@ -10,8 +10,7 @@ public class Messages {
 	static {
 		// The static initializer fills the public String fields below from the message bundle
 		// named after this class, so each field name must match a key in that bundle.
-		Class<Messages> thisClass = Messages.class;
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 
 	public static String CLASSPATH_ADD_JAR; //$NLS-CLASSPATH_ADD_JAR-1$
